@@ -161,9 +161,9 @@ public class ViewAdapter extends RecyclerView.Adapter<ViewAdapter.ViewHolder> {
                 });
                 AlertDialog alertDialog = alert.create();
                 alertDialog.show();
-                // Returning false leaves the long press unconsumed, so the tap listener can also
-                // run when the touch is released.
-                return false;
+                // Returning true consumes the long press, so releasing it does not also open the
+                // viewer over the dialog.
+                return true;
             }
         });
     }

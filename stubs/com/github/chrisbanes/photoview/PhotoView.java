@@ -1,0 +1,17 @@
+/*
+ * Stand-in for PhotoView (not served by the registry): a plain ImageView that inflates from
+ * layouts, without zoom.
+ */
+package com.github.chrisbanes.photoview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+public class PhotoView extends AppCompatImageView {
+
+    public PhotoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

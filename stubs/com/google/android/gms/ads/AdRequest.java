@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (ad services are not rebuilt): it serves no ad.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
