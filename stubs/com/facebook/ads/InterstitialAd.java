@@ -25,8 +25,7 @@ public class InterstitialAd implements Ad {
         return false;
     }
 
-    public boolean show() {
-        return false;
+    public void show() {
     }
 
     public static class LoadAdConfig {

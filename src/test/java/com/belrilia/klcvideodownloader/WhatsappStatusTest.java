@@ -5,13 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.File;
 
@@ -143,7 +149,12 @@ public class WhatsappStatusTest {
         emptyAppDir();
         WastatusViewActivity video = openViewer(".mp4");
         assertEquals(View.GONE, video.findViewById(R.id.imageViewSVStory).getVisibility());
-        assertEquals(View.VISIBLE, video.findViewById(R.id.videoViewSVStory).getVisibility());
+        VideoView player = video.findViewById(R.id.videoViewSVStory);
+        assertEquals(View.VISIBLE, player.getVisibility());
+        // replayed at its end
+        player.stopPlayback();
+        shadowOf(player).getOnCompletionListener().onCompletion(null);
+        assertEquals(ShadowVideoView.START, shadowOf(player).getCurrentVideoState());
         tap(video.findViewById(R.id.fabWA));
         assertTrue(savedCopy().getName().endsWith(".mp4"));
     }
@@ -175,6 +186,22 @@ public class WhatsappStatusTest {
         assertEquals("market://details?id=com.belrilia.klcvideodownloader", store.getDataString());
 
         assertNull(saveAndGetDialog());
+    }
+
+    @Test
+    public void storePageFallsBackToTheWebAddress() {
+        Dialog dialog = saveAndGetDialog();
+        nextStartedActivity();
+        Intent web = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://play.google.com/store/apps/details?id=com.belrilia.klcvideodownloader"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(web, browser);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        tap(dialog.findViewById(R.id.buttonRNow));
+        assertEquals(web.getDataString(), nextStartedActivity().getDataString());
     }
 
     @Test
