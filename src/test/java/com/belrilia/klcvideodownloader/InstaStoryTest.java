@@ -101,9 +101,7 @@ public class InstaStoryTest {
                 .getSharedPreferences("MySpktcKLCVideoDownloaderUSPCUN", 0)
                 .getString("spklcklcvideodownloaderuspcusername", null));
 
-        while (nextStartedActivity() != null) {
-            // the launcher's permission request
-        }
+        clearStartedActivities();
         row.findViewById(R.id.RLStoryLayout).performLongClick();
         Intent page = nextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());

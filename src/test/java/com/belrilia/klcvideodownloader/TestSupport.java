@@ -58,6 +58,13 @@ public final class TestSupport {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** Forgets the activities asked for so far, such as the launcher's permission request. */
+    public static void clearStartedActivities() {
+        while (nextStartedActivity() != null) {
+            // dropped
+        }
+    }
+
     /** Starts the activity that the app last asked for, as Android would, and checks its class. */
     public static <T extends Activity> T startNext(Class<T> expected) {
         return start(nextStartedActivity(), expected);

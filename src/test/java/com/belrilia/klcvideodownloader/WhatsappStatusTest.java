@@ -213,9 +213,7 @@ public class WhatsappStatusTest {
         adapter.FBShowInterAD();
         adapter.GOGShowInterAD();
         WastatusViewActivity viewer = openViewer(".jpg");
-        while (nextStartedActivity() != null) {
-            // the launcher's permission request
-        }
+        clearStartedActivities();
         viewer.FBIntAdStart();
         viewer.FBShowInterAD();
         viewer.GOGShowInterAD();
