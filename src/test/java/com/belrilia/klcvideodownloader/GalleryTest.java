@@ -92,6 +92,7 @@ public class GalleryTest {
             assertTrue(intent.hasExtra("ImgClass"));
             assertEquals(file.getName().endsWith(".mp4") ? View.VISIBLE : View.INVISIBLE,
                     item.findViewById(R.id.imageViewLVPPlayIcon).getVisibility());
+            assertTrue(item.findViewById(R.id.imageViewLayPhotoSample).getHeight() > 0);
         }
 
         emptyAppDir();
