@@ -12,6 +12,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
@@ -28,6 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -162,7 +166,20 @@ public class GalleryTest {
         assertEquals("video/*", shared(viewer, R.id.imageViewIVWhatsapp).getType());
     }
 
+    /** Reports the scan on a thread of its own, as the system's scanner does. */
+    @Implements(MediaScannerConnection.class)
+    public static class ScanReportedOnAnotherThread {
+        @Implementation
+        protected static void scanFile(Context context, String[] paths, String[] mimeTypes,
+                MediaScannerConnection.OnScanCompletedListener callback) throws InterruptedException {
+            Thread thread = new Thread(() -> callback.onScanCompleted(paths[0], null));
+            thread.start();
+            thread.join();
+        }
+    }
+
     @Test
+    @Config(shadows = ScanReportedOnAnotherThread.class)
     public void deleteInTheViewerRemovesTheFileAndCloses() {
         FileViewActivity viewer = openViewer(image);
         tap(viewer.findViewById(R.id.imageViewIVDelet));
@@ -171,6 +188,7 @@ public class GalleryTest {
         idle();
         assertFalse(image.exists());
         assertTrue(viewer.isFinishing());
+        assertEquals("Scanned", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

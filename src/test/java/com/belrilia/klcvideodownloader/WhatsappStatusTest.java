@@ -112,10 +112,10 @@ public class WhatsappStatusTest {
             tap(row.findViewById(R.id.tv_download));
             File copy = savedCopy();
             String extension = source.getName().substring(source.getName().lastIndexOf('.'));
-            assertTrue(copy.getName(), copy.getName().matches("whatsapp\\+status_klcvideodownloader_\\d{8}_\\d{6}\\" + extension));
+            assertTrue(copy.getName(), copy.getName().matches("whatsapp\\+status_klcvideodownloader_\\d{8}_\\d{6}_\\d{3}\\" + extension));
             assertEquals(source.getName(), new String(java.nio.file.Files.readAllBytes(copy.toPath())));
             assertEquals("Status Downloaded", ShadowToast.getTextOfLatestToast());
-            assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(new File(CommonClassForAPI.APP_DIR).getAbsolutePath()));
+            assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(copy.getAbsolutePath()));
         }
     }
 

@@ -322,9 +322,9 @@ public class FileViewActivity extends AppCompatActivity {
         try {
             if (file.exists()) {
                 boolean deleted = file.delete();
-                // The toast and onBackPressed run whenever the file existed; only the media rescan
-                // waits on delete() returning true.
-                Toast.makeText(getApplicationContext(), "File Deleted", Toast.LENGTH_SHORT).show();
+                // The toast tells whether delete() succeeded, and onBackPressed runs whenever the
+                // file existed; only the media rescan waits on delete() returning true.
+                Toast.makeText(getApplicationContext(), deleted ? "File Deleted" : "Getting some error to delete file", Toast.LENGTH_SHORT).show();
                 onBackPressed();
 
                 if (deleted) {
@@ -334,7 +334,13 @@ public class FileViewActivity extends AppCompatActivity {
                         @Override
                         public void onScanCompleted(String path, Uri uri) {
                             Log.d("Video path: ", path);
-                            Toast.makeText(FileViewActivity.this, "Scanned", Toast.LENGTH_SHORT).show();
+                            // The scanner reports on a thread of its own; the toast needs the UI thread.
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    Toast.makeText(FileViewActivity.this, "Scanned", Toast.LENGTH_SHORT).show();
+                                }
+                            });
                         }
                         @Override
                         public void onMediaScannerConnected() {}

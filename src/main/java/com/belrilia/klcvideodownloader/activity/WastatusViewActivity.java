@@ -201,7 +201,7 @@ public class WastatusViewActivity extends AppCompatActivity {
             targetLocation.setLastModified(System.currentTimeMillis());
             // to show in gallery app
             SingleMediaScanner scanner = new SingleMediaScanner
-                    (this, file);
+                    (this, targetLocation);
 
             Toast.makeText(this, "Status Downloaded", Toast.LENGTH_SHORT).show();
 
@@ -212,6 +212,7 @@ public class WastatusViewActivity extends AppCompatActivity {
 
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
         }
 
 
@@ -230,6 +231,8 @@ public class WastatusViewActivity extends AppCompatActivity {
             FileUtils.copyFileToDirectory(fs1, fs2);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
+            return;
         }
         // Drops the first 12 characters of the copied name, for example "abcdefghijklphoto.jpg"
         // becomes "photo.jpg". A name shorter than 12 characters throws
@@ -237,6 +240,11 @@ public class WastatusViewActivity extends AppCompatActivity {
         String NewFileName = SelectedFileName.substring(12);
 
         File file = new File(SaveFilePath + NewFileName);
+
+        File from = new File(SaveFilePath, SelectedFileName);
+        File to = new File(SaveFilePath, NewFileName);
+
+        from.renameTo(to);
 
         String fileType = PCstMediaURI.endsWith(".mp4") ? "video/*" : "image/*";
 
@@ -251,12 +259,6 @@ public class WastatusViewActivity extends AppCompatActivity {
 
             }
         });
-
-
-        File from = new File(SaveFilePath, SelectedFileName);
-        File to = new File(SaveFilePath, NewFileName);
-
-        from.renameTo(to);
 
         Toast.makeText(WastatusViewActivity.this, "Status Downloaded", Toast.LENGTH_SHORT).show();
         showFeedbackBox(this);

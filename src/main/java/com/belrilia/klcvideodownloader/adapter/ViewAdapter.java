@@ -113,11 +113,15 @@ public class ViewAdapter extends RecyclerView.Adapter<ViewAdapter.ViewHolder> {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int which) {
                         try{
-                            // A missing file leaves the list untouched. An existing one is removed
-                            // from the list even if delete() returns false.
+                            // A missing file, or one that delete() fails on, leaves the list
+                            // untouched.
                             if (file.exists()){
 
                                 boolean deleted = file.delete();
+                                if (!deleted) {
+                                    Toast.makeText(context, "Getting some error to delete file", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 filesList.remove(i);
                                 ViewAdapter.this.notifyItemRemoved(i);
                                 // Other holders captured their bind-time positions, and the

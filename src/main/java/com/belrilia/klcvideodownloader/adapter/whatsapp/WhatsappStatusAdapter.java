@@ -109,9 +109,9 @@ public class WhatsappStatusAdapter extends RecyclerView.Adapter<WhatsappStatusAd
                 String fileName = "";
                 File sourceFile = new File(filename);
 
-                // The name has one-second resolution, so two downloads within the same second get
-                // the same name, and FileUtils.copyFile overwrites the earlier copy.
-                String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
+                // The name carries milliseconds, so two downloads within the same second get
+                // names of their own and neither copy overwrites the other.
+                String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.getDefault()).format(new Date());
                 // The extension follows the URI, not the source path; anything that is not .mp4 is
                 // saved as .jpg.
                 if (fileItem.getUri().toString().endsWith(".mp4")) {
@@ -128,7 +128,7 @@ public class WhatsappStatusAdapter extends RecyclerView.Adapter<WhatsappStatusAd
                     // carries the download time.
                     destFile.setLastModified(System.currentTimeMillis());
 
-                    new SingleMediaScanner(context, path);
+                    new SingleMediaScanner(context, destFile);
 
                     Toast.makeText(context, "Status Downloaded", Toast.LENGTH_SHORT).show();
 
@@ -138,6 +138,7 @@ public class WhatsappStatusAdapter extends RecyclerView.Adapter<WhatsappStatusAd
                     showFeedbackBox(context);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(context, "Something went wrong", Toast.LENGTH_SHORT).show();
                 }
 
             }
