@@ -118,20 +118,16 @@ public class ViewAdapter extends RecyclerView.Adapter<ViewAdapter.ViewHolder> {
                             if (file.exists()){
 
                                 boolean deleted = file.delete();
-                                if (!deleted) {
-                                    Toast.makeText(context, "Getting some error to delete file", Toast.LENGTH_SHORT).show();
-                                    return;
-                                }
-                                filesList.remove(i);
-                                ViewAdapter.this.notifyItemRemoved(i);
-                                // Other holders captured their bind-time positions, and the
-                                // removal shifts later items down by one. Rebinding them gives
-                                // their listeners current positions.
-                                ViewAdapter.this.notifyItemRangeChanged(i,filesList.size());
-                                ViewAdapter.this.notifyDataSetChanged();
-                                Toast.makeText(context, "File Deleted", Toast.LENGTH_SHORT).show();
-
                                 if (deleted){
+                                    filesList.remove(i);
+                                    ViewAdapter.this.notifyItemRemoved(i);
+                                    // Other holders captured their bind-time positions, and the
+                                    // removal shifts later items down by one. Rebinding them gives
+                                    // their listeners current positions.
+                                    ViewAdapter.this.notifyItemRangeChanged(i,filesList.size());
+                                    ViewAdapter.this.notifyDataSetChanged();
+                                    Toast.makeText(context, "File Deleted", Toast.LENGTH_SHORT).show();
+
                                     // Only a successful delete is reported to the media scanner,
                                     // so the media index drops the file. The same path is passed
                                     // twice, once per MIME type.
@@ -149,6 +145,8 @@ public class ViewAdapter extends RecyclerView.Adapter<ViewAdapter.ViewHolder> {
                                                     Log.d("Video path: ", path);
                                                 }
                                             });
+                                } else {
+                                    Toast.makeText(context, "Getting some error to delete file", Toast.LENGTH_SHORT).show();
                                 }
                             }
                             dialogInterface.dismiss();
