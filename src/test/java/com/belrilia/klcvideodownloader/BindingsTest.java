@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 16: each databinding class inflates its layout and binds every view it names.
+ * Each databinding class inflates its layout and binds every view it names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 /**
- * Jobs 7 to 12: the saved files, their viewer, share, delete and copy.
+ * The saved files, their viewer, share, delete and copy.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryTest {

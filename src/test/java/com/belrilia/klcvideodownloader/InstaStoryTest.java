@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 13 to 15: the story tray's users, search and pick, against the stand-in of the API.
+ * The story tray's users, search and pick, against the stand-in of the API.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InstaStoryTest {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.Arrays;
 
 /**
- * Job 0, and the app's start command (see README): Android starts the launcher activity that the
+ * The app's start command (see README): Android starts the launcher activity that the
  * manifest names, and a user taps through to each screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowVideoView;
 import java.io.File;
 
 /**
- * Jobs 1 to 6: the statuses list, saving from the list and the viewer, the rating prompt, ads.
+ * The statuses list, saving from the list and the viewer, the rating prompt, ads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WhatsappStatusTest {
