@@ -21,7 +21,6 @@ import android.widget.VideoView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.Ad;
@@ -77,12 +76,12 @@ public class WastatusViewActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_wastatus_view);
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         // setSupportActionBar above makes the action bar non-null; the toolbar is installed only
         // to be hidden.
         Objects.requireNonNull(getSupportActionBar()).hide();
 
-        imgBackIcon = (ImageView) findViewById(R.id.imageViewSVbackIcon);
+        imgBackIcon = findViewById(R.id.imageViewSVbackIcon);
         imgBackIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,10 +93,10 @@ public class WastatusViewActivity extends AppCompatActivity {
         PCstMediaPath = getIntent().getStringExtra("ImagePath");
         PCstItemFileName = getIntent().getStringExtra("ImgFileName");
         PCstItemFile = getIntent().getStringExtra("ImgFile");
-        imgStory = (PhotoView) findViewById(R.id.imageViewSVStory);
-        vidStory = (VideoView) findViewById(R.id.videoViewSVStory);
+        imgStory = findViewById(R.id.imageViewSVStory);
+        vidStory = findViewById(R.id.videoViewSVStory);
 
-        pbSVLoading = (ProgressBar) findViewById(R.id.progressBarSVVideoLoading);
+        pbSVLoading = findViewById(R.id.progressBarSVVideoLoading);
         mediaController = new MediaController(this);
         LoadMedia();
 

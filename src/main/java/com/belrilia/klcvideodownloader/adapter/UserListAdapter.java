@@ -39,10 +39,10 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.ViewHo
         public ViewHolder(View view) {
             super(view);
 
-            txtRealName = (TextView) view.findViewById(R.id.txtLOSRReal_name);
-            txtUserName = (TextView) view.findViewById(R.id.txtLOSRuser_name);
-            cImgStoryIcon = (CircleImageView) view.findViewById(R.id.imgLOSRstory_icon);
-            rLStoryViewLayout = (RelativeLayout) view.findViewById(R.id.RLStoryLayout);
+            txtRealName = view.findViewById(R.id.txtLOSRReal_name);
+            txtUserName = view.findViewById(R.id.txtLOSRuser_name);
+            cImgStoryIcon = view.findViewById(R.id.imgLOSRstory_icon);
+            rLStoryViewLayout = view.findViewById(R.id.RLStoryLayout);
         }
     }
 

@@ -35,8 +35,8 @@ public class ViewAdapter extends RecyclerView.Adapter<ViewAdapter.ViewHolder> {
         public ViewHolder(View view, Context ctx) {
             super(view);
 
-            savedImage = (ImageView) view.findViewById(R.id.imageViewLayPhotoSample);
-            playIcon = (ImageView) view.findViewById(R.id.imageViewLVPPlayIcon);
+            savedImage = view.findViewById(R.id.imageViewLayPhotoSample);
+            playIcon = view.findViewById(R.id.imageViewLVPPlayIcon);
         }
     }
 

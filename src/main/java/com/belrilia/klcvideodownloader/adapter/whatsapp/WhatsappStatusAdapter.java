@@ -223,9 +223,9 @@ public class WhatsappStatusAdapter extends RecyclerView.Adapter<WhatsappStatusAd
         // Not cancelable, so the user must pick one of the two buttons.
         dialogBuilder.setCancelable(false);
 
-        final TextView tvcdm = (TextView) alertlayout.findViewById(R.id.textViewCDM);
-        final RelativeLayout btnrm = (RelativeLayout) alertlayout.findViewById(R.id.buttonRNow);
-        final TextView txtrnn = (TextView) alertlayout.findViewById(R.id.textViewRNotNow);
+        final TextView tvcdm = alertlayout.findViewById(R.id.textViewCDM);
+        final RelativeLayout btnrm = alertlayout.findViewById(R.id.buttonRNow);
+        final TextView txtrnn = alertlayout.findViewById(R.id.textViewRNotNow);
 
         tvcdm.setText(R.string.customdb_message);
 
@@ -291,9 +291,9 @@ public class WhatsappStatusAdapter extends RecyclerView.Adapter<WhatsappStatusAd
         public ViewHolder(View itemView) {
             super(itemView);
 
-            imgPlay = (ImageView) itemView.findViewById(R.id.iv_play);
-            imgPcw = (ImageView) itemView.findViewById(R.id.pcw);
-            txtDownload = (TextView) itemView.findViewById(R.id.tv_download);
+            imgPlay = itemView.findViewById(R.id.iv_play);
+            imgPcw = itemView.findViewById(R.id.pcw);
+            txtDownload = itemView.findViewById(R.id.tv_download);
         }
     }
 
