@@ -199,8 +199,7 @@ public class WastatusViewActivity extends AppCompatActivity {
             // saved copy at save time instead.
             targetLocation.setLastModified(System.currentTimeMillis());
             // to show in gallery app
-            SingleMediaScanner scanner = new SingleMediaScanner
-                    (this, targetLocation);
+            new SingleMediaScanner(this, targetLocation);
 
             Toast.makeText(this, "Status Downloaded", Toast.LENGTH_SHORT).show();
 

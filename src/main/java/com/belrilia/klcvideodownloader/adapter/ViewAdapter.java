@@ -55,17 +55,12 @@ public class ViewAdapter extends RecyclerView.Adapter<ViewAdapter.ViewHolder> {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.lauout_vphoto,
                 null,
                 false);
-        ViewHolder vh = new ViewHolder(view, context);
-        return vh;
+        return new ViewHolder(view, context);
     }
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int i) {
         final ListItemFile file = filesList.get(i);
-
-        Uri myImageURI = Uri.parse(file.getUri().toString());
-
-        final File imgFile = new File(myImageURI.getPath());
 
         // Holders are recycled, so visibility is set on both branches. Only URIs ending in
         // lowercase ".mp4" get the play overlay.
@@ -82,8 +77,6 @@ public class ViewAdapter extends RecyclerView.Adapter<ViewAdapter.ViewHolder> {
         viewHolder.savedImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String imageurl = file.getUri().toString();
-
                 // The viewer receives the display name, URI, item class name and stored filename
                 // as string extras.
                 Intent in1 = new Intent(context, FileViewActivity.class);

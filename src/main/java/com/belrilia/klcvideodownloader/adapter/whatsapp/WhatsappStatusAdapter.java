@@ -258,8 +258,7 @@ public class WhatsappStatusAdapter extends RecyclerView.Adapter<WhatsappStatusAd
     }
 
     public void AppOnPlaystore() {
-        Intent intentS;
-        intentS = new Intent(Intent.ACTION_VIEW);
+        Intent intentS = new Intent(Intent.ACTION_VIEW);
         // The market scheme opens the store app; if nothing handles it, the web URL is tried next.
         intentS.setData(Uri.parse("market://details?id=" + context.getPackageName()));
         if (!MyStartActivity(intentS)) {
