@@ -265,7 +265,7 @@ public class WastatusViewActivity extends AppCompatActivity {
     public void showFeedbackBox(Context mContext) {
 
         final SharedPreferences prefs = mContext.getSharedPreferences(
-                "apprater", 0);
+                "apprater", Context.MODE_PRIVATE);
 
         // "dontshowagain" only turns this method off; it does not change the feedback flag.
         if (prefs.getBoolean("dontshowagain", false)) {

@@ -86,9 +86,9 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.ViewHo
 
                     try{
                         String username = trayModelArrayList.get(i).getUser().getUsername();
-                        // Mode 0 keeps the file private to this app. Each tap replaces the stored
-                        // username, and apply() writes it asynchronously.
-                        spusername = context.getSharedPreferences("MySpktcKLCVideoDownloaderUSPCUN",0);
+                        // Each tap replaces the stored username, and apply() writes it
+                        // asynchronously.
+                        spusername = context.getSharedPreferences("MySpktcKLCVideoDownloaderUSPCUN", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = spusername.edit();
                         editor.putString("spklcklcvideodownloaderuspcusername", username);
                         editor.apply();

@@ -173,7 +173,7 @@ public class WhatsappStatusAdapter extends RecyclerView.Adapter<WhatsappStatusAd
      * skips everything, including the counter.
      */
     public void showFeedbackBox(Context mContext) {
-        SharedPreferences pref = mContext.getSharedPreferences("apprater", 0);
+        SharedPreferences pref = mContext.getSharedPreferences("apprater", Context.MODE_PRIVATE);
         if (pref.getBoolean("dontshowagain", false)) {
             return;
         }
