@@ -383,13 +383,13 @@ public class FileViewActivity extends AppCompatActivity {
     }
     public void shareItemNew () {
 
-        Uri videoUri = Uri.parse(PstImgUri);
-        Uri videofileUri = Uri.fromFile(new File(videoUri.getPath()));
+        Uri mediaUri = Uri.parse(PstImgUri);
+        Uri mediaFileUri = Uri.fromFile(new File(mediaUri.getPath()));
 
         if (PstImgUri.endsWith(".jpg")) {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("image/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, videofileUri);
+            shareIntent.putExtra(Intent.EXTRA_STREAM, mediaFileUri);
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
                 startActivity(Intent.createChooser(shareIntent, "Share Image using"));
@@ -402,7 +402,7 @@ public class FileViewActivity extends AppCompatActivity {
 
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("video/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, videofileUri);
+            shareIntent.putExtra(Intent.EXTRA_STREAM, mediaFileUri);
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
                 startActivity(Intent.createChooser(shareIntent, "Share Video using"));
@@ -417,17 +417,17 @@ public class FileViewActivity extends AppCompatActivity {
      */
     public void shareItem () {
 
-        Uri videoUri = Uri.parse(PstImgUri);
-        File videoFile = new File(videoUri.getPath());
+        Uri mediaUri = Uri.parse(PstImgUri);
+        File mediaFile = new File(mediaUri.getPath());
         // The authority must match a provider declared as package name plus ".provider" whose
         // paths cover this file, otherwise getUriForFile throws IllegalArgumentException. It runs
         // before the suffix check, so it throws even for unsupported types.
-        Uri videofileUri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName()+".provider", videoFile);
+        Uri mediaFileUri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName()+".provider", mediaFile);
 
         if (PstImgUri.endsWith(".jpg")) {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("image/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, videofileUri);
+            shareIntent.putExtra(Intent.EXTRA_STREAM, mediaFileUri);
             // Lets the receiving app read the content Uri without holding storage permission
             // itself.
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -442,7 +442,7 @@ public class FileViewActivity extends AppCompatActivity {
 
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("video/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, videofileUri);
+            shareIntent.putExtra(Intent.EXTRA_STREAM, mediaFileUri);
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
                 startActivity(Intent.createChooser(shareIntent, "Share Video using"));
@@ -461,14 +461,14 @@ public class FileViewActivity extends AppCompatActivity {
      */
     public void rePostItem () {
 
-        Uri videoUri = Uri.parse(PstImgUri);
-        File videoFile = new File(videoUri.getPath());
-        Uri videofileUri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName()+".provider", videoFile);
+        Uri mediaUri = Uri.parse(PstImgUri);
+        File mediaFile = new File(mediaUri.getPath());
+        Uri mediaFileUri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName()+".provider", mediaFile);
 
         if (PstImgUri.endsWith(".jpg")) {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("image/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, videofileUri);
+            shareIntent.putExtra(Intent.EXTRA_STREAM, mediaFileUri);
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // setPackage limits matching to this package, so the chooser offers only that app.
             shareIntent.setPackage("com.instagram.android");
@@ -483,7 +483,7 @@ public class FileViewActivity extends AppCompatActivity {
 
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("video/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, videofileUri);
+            shareIntent.putExtra(Intent.EXTRA_STREAM, mediaFileUri);
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             shareIntent.setPackage("com.instagram.android");
             try {
@@ -500,14 +500,14 @@ public class FileViewActivity extends AppCompatActivity {
      */
     public void shareItemWApp () {
 
-        Uri videoUri = Uri.parse(PstImgUri);
-        File videoFile = new File(videoUri.getPath());
-        Uri videofileUri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName()+".provider", videoFile);
+        Uri mediaUri = Uri.parse(PstImgUri);
+        File mediaFile = new File(mediaUri.getPath());
+        Uri mediaFileUri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName()+".provider", mediaFile);
 
         if (PstImgUri.endsWith(".jpg")) {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("image/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, videofileUri);
+            shareIntent.putExtra(Intent.EXTRA_STREAM, mediaFileUri);
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             shareIntent.setPackage("com.whatsapp");
             try {
@@ -521,7 +521,7 @@ public class FileViewActivity extends AppCompatActivity {
 
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("video/*");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, videofileUri);
+            shareIntent.putExtra(Intent.EXTRA_STREAM, mediaFileUri);
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             shareIntent.setPackage("com.whatsapp");
             try {
